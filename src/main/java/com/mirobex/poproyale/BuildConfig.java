@@ -1,0 +1,6 @@
+package com.mirobex.poproyale;
+
+public final class BuildConfig
+{
+    public static final boolean DEBUG = true;
+}
